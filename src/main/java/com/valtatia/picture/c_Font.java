@@ -1,0 +1,7 @@
+package com.valtatia.picture;
+
+/**
+ * Marker interface with no members.
+ */
+interface c_Font{
+}
