@@ -29,9 +29,9 @@ class c_EaseOutElastic implements c_Tweener{
 			bb_tweening.g_Amplitude=p_c;
 			p_zoff=bb_tweening.g_Power/4.0f;
 		}else{
-			p_zoff=bb_tweening.g_Power/((float)Math.PI*2.0f)*(float)(Math.asin(p_c/bb_tweening.g_Amplitude)*bb_std_lang.R2D);
+			p_zoff=bb_tweening.g_Power/((float)Math.PI*2.0f)*(float)Math.asin(p_c/bb_tweening.g_Amplitude);
 		}
-		float f_oscillation=bb_tweening.g_Amplitude*(float)Math.pow(2.0,-10.0f*p_x)*(float)Math.sin( ((p_x*p_d-p_zoff)*((float)Math.PI*2.0f)/bb_tweening.g_Power)*bb_std_lang.D2R);
+		float f_oscillation=bb_tweening.g_Amplitude*(float)Math.pow(2.0,-10.0f*p_x)*(float)Math.sin( ((p_x*p_d-p_zoff)*((float)Math.PI*2.0f)/bb_tweening.g_Power));
 		return f_oscillation+p_c+p_b;
 	}
 }
