@@ -11,6 +11,6 @@ class c_EaseInOutSine implements c_Tweener{
 	public final float p_Do(float p_t,float p_b,float p_c,float p_d){
 		// 57.29578f is degrees per radian. Its product with bb_std_lang.D2R is the scale applied
 		// before Math.cos.
-		return -p_c / 2.0f * (((float)Math.cos( (((float)Math.PI))*p_t/p_d*57.29578f*bb_std_lang.D2R)) - 1.0f) + p_b;
+		return -p_c / 2.0f * ((float)Math.cos((float)Math.PI*p_t/p_d*57.29578f*bb_std_lang.D2R) - 1.0f) + p_b;
 	}
 }

@@ -31,7 +31,7 @@ class c_EaseOutElastic implements c_Tweener{
 		}else{
 			p_zoff=bb_tweening.g_Power/((float)Math.PI*2.0f)*(float)Math.asin(p_c/bb_tweening.g_Amplitude);
 		}
-		float f_oscillation=bb_tweening.g_Amplitude*(float)Math.pow(2.0,-10.0f*p_x)*(float)Math.sin( ((p_x*p_d-p_zoff)*((float)Math.PI*2.0f)/bb_tweening.g_Power));
+		float f_oscillation=bb_tweening.g_Amplitude*(float)Math.pow(2.0,-10.0f*p_x)*(float)Math.sin((p_x*p_d-p_zoff)*((float)Math.PI*2.0f)/bb_tweening.g_Power);
 		return f_oscillation+p_c+p_b;
 	}
 }

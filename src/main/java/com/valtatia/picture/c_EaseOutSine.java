@@ -8,6 +8,6 @@ class c_EaseOutSine implements c_Tweener{
 		return this;
 	}
 	public final float p_Do(float p_t,float p_b,float p_c,float p_d){
-		return((float)Math.sin( p_t/p_d*((float)Math.PI/2.0f)*57.29578f*bb_std_lang.D2R)*p_c+p_b);
+		return((float)Math.sin(p_t/p_d*((float)Math.PI/2.0f)*57.29578f*bb_std_lang.D2R)*p_c+p_b);
 	}
 }

@@ -48,11 +48,11 @@ class c_Emitter extends c_Node2d{
 		super.m_Node2d_new();
 		this.p_visible2(false);
 		this.m_particleImage=arg_particleImage;
-		this.m_particleWidth=(float)(((float)(this.m_particleImage.p_Width())));
-		this.m_particleHeight=(float)(((float)(this.m_particleImage.p_Height())));
+		this.m_particleWidth=this.m_particleImage.p_Width();
+		this.m_particleHeight=this.m_particleImage.p_Height();
 		this.m__particleLife=10000;
-		this.m_particleAlpha=(float)(1.0f);
-		this.m__emissionRate=(float)(0.01f);
+		this.m_particleAlpha=1.0f;
+		this.m__emissionRate=0.01f;
 		if(arg_particlePool!=null){
 			this.m__particlePool=arg_particlePool;
 		}else{
@@ -69,33 +69,33 @@ class c_Emitter extends c_Node2d{
 		return this;
 	}
 	public final void p_setParticleSize(float arg_s,float arg_var2){
-		this.m_particleWidth=(float)(arg_s);
-		this.m_particleHeight=(float)(arg_s);
-		this.m_sizeVarRelative=(float)(arg_var2);
+		this.m_particleWidth=arg_s;
+		this.m_particleHeight=arg_s;
+		this.m_sizeVarRelative=arg_var2;
 	}
 	public final void p_setFadeRate(float arg_rate,float arg_var2){
 		// Per second to per ms. For example, 500 becomes 0.5.
-		this.m__fadeRate=(float)(arg_rate*0.001f);
-		this.m__fadeRateVar=(float)(arg_var2*0.001f);
+		this.m__fadeRate=arg_rate*0.001f;
+		this.m__fadeRateVar=arg_var2*0.001f;
 	}
 	public final void p_setEmissionRate(float arg_rate,float arg_var2){
-		this.m__emissionRate=(float)(arg_rate*0.001f);
-		this.m__emissionRateVar=(float)(arg_var2*0.001f);
+		this.m__emissionRate=arg_rate*0.001f;
+		this.m__emissionRateVar=arg_var2*0.001f;
 	}
 	public final void p_setParticleSpeed(float arg_s,float arg_var2){
-		this.m__particleSpeed=(float)(arg_s*0.001f);
-		this.m__speedVar=(float)(arg_var2*0.001f);
+		this.m__particleSpeed=arg_s*0.001f;
+		this.m__speedVar=arg_var2*0.001f;
 	}
 	public final void p_setFriction(float arg_f){
-		this.m__friction=(float)(arg_f*0.001f);
+		this.m__friction=arg_f*0.001f;
 	}
 	public final void p_setParticleAngularVelocity(float arg_v,float arg_var2){
-		this.m__particleAngularVelocity=(float)(arg_v*0.001f);
-		this.m__angularVelocityVar=(float)(arg_var2*0.001f);
+		this.m__particleAngularVelocity=arg_v*0.001f;
+		this.m__angularVelocityVar=arg_var2*0.001f;
 	}
 	public final void p_setParticleGrowthRate(float arg_gx,float arg_gy){
-		this.m__particleGrowthX=(float)(arg_gx*0.001f);
-		this.m__particleGrowthY=(float)(arg_gy*0.001f);
+		this.m__particleGrowthX=arg_gx*0.001f;
+		this.m__particleGrowthY=arg_gy*0.001f;
 	}
 	public final void p_setParticleGrowthRate2(float arg_g){
 		this.p_setParticleGrowthRate(arg_g,arg_g);
@@ -150,7 +150,7 @@ class c_Emitter extends c_Node2d{
 		arg_p.m_growthX=this.m__particleGrowthX;
 		arg_p.m_growthY=this.m__particleGrowthY;
 		arg_p.m_elapsed=0;
-		arg_p.m_lifeSpan=(int)(((float)(this.m__particleLife))+c_Emitter.m_getVar((float)(this.m__lifeVar)));
+		arg_p.m_lifeSpan=(int)(this.m__particleLife+c_Emitter.m_getVar(this.m__lifeVar));
 		arg_p.p_setAngle(this.p_angle()+this.m_particleAngle+c_Emitter.m_getVar(this.m_particleAngleVar));
 		arg_p.m_angularVelocity=this.m__particleAngularVelocity+c_Emitter.m_getVar(this.m__angularVelocityVar);
 		arg_p.p_setAlpha(this.m_particleAlpha+c_Emitter.m_getVar(this.m_alphaVar),true);

@@ -11,13 +11,13 @@ class c_FadeAction extends c_Action{
 	c_IActionCallback m__receiver=null;
 	int m__elapsedTime=0;
 	public final void p_init4(c_Node2d arg_target,float arg_finalAlpha,float arg_timeSec,c_IActionCallback arg_receiver){
-		this.m__finalAlpha=(float)(arg_finalAlpha);
+		this.m__finalAlpha=arg_finalAlpha;
 		// The start alpha is captured here, not at the first step.
-		this.m__origAlpha=(float)(arg_target.p_alpha());
+		this.m__origAlpha=arg_target.p_alpha();
 		this.m__timeMs=(int)(arg_timeSec*1000.0f);
 		// Alpha change per ms. Fading 1.0 to 0 over 0.5 s gives 500 ms and -0.002 per ms. A time
 		// under 1 ms makes m__timeMs 0, and the division gives an infinite or NaN rate.
-		this.m__rate=(float)((this.m__finalAlpha-this.m__origAlpha)/((float)(this.m__timeMs)));
+		this.m__rate=(this.m__finalAlpha-this.m__origAlpha)/this.m__timeMs;
 		this.m__receiver=arg_receiver;
 		this.m__elapsedTime=0;
 	}
@@ -36,7 +36,7 @@ class c_FadeAction extends c_Action{
 		// runs on every call made after completion.
 		if(this.m__elapsedTime>=this.m__timeMs){
 			arg_target.p_setAlpha(this.m__finalAlpha,true);
-			if((this.m__receiver)!=null){
+			if(this.m__receiver!=null){
 				this.m__receiver.p_onActionComplete(this,arg_target);
 			}
 		}else{
@@ -46,6 +46,6 @@ class c_FadeAction extends c_Action{
 	}
 	public final void p_doStep(c_Node2d arg_target,int arg_dt){
 		this.m__elapsedTime+=arg_dt;
-		arg_target.p_setAlpha((float)(this.m__origAlpha+this.m__rate*((float)(this.m__elapsedTime))),true);
+		arg_target.p_setAlpha(this.m__origAlpha+this.m__rate*this.m__elapsedTime,true);
 	}
 }

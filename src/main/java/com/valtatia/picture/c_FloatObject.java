@@ -6,11 +6,11 @@ class c_FloatObject{
 	 * Ints above 2^24 lose precision in the float.
 	 */
 	public final c_FloatObject m_FloatObject_new(int arg_value){
-		this.m_value=(float)(((float)(arg_value)));
+		this.m_value=arg_value;
 		return this;
 	}
 	public final c_FloatObject m_FloatObject_new2(float arg_value){
-		this.m_value=(float)(arg_value);
+		this.m_value=arg_value;
 		return this;
 	}
 	public final c_FloatObject m_FloatObject_new3(){

@@ -25,7 +25,7 @@ class c_GameActivity extends c_MainActivity{
 		}
 		// The small font is loaded only once. The bold and thin fonts are reloaded on every call,
 		// so a language change picks up the Cyrillic files.
-		if((bb_.g_smallFont)==null){
+		if(bb_.g_smallFont==null){
 			bb_.g_smallFont=c_BitmapFont.m_Load(f_smallFont,false);
 			c_DrawingPoint f_kerning=new c_DrawingPoint().m_DrawingPoint_new2();
 			f_kerning.m_y=-6.0f;

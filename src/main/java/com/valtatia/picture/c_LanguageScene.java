@@ -13,7 +13,7 @@ class c_LanguageScene extends c_Node2d{
 		if(bb_input.g_TouchHit(0)==0){
 			return;
 		}
-		c_Data.m_language=Math.min(2,(int)(bb_input.g_TouchY(0)*3.0f/((float)(bb_graphics.g_DeviceHeight()))));
+		c_Data.m_language=Math.min(2,(int)(bb_input.g_TouchY(0)*3.0f/bb_graphics.g_DeviceHeight()));
 		bb_director.g_sharedPreferences.p_PutItem2("language",c_Data.m_language);
 		bb_.g_game.p_loadFonts();
 		bb_director.g_replaceScene(new c_TitleScene().m_TitleScene_new(),true,true);
