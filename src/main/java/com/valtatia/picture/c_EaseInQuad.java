@@ -8,9 +8,9 @@ class c_EaseInQuad implements c_Tweener{
 		return this;
 	}
 	public final float p_Do(float p_t,float p_b,float p_c,float p_d){
-		// f_1 is the fraction of the duration elapsed. It is not clamped, so a t past d overshoots
+		// The fraction of the duration elapsed. It is not clamped, so a t past d overshoots
 		// b + c.
-		float f_1=p_t/p_d;
-		return (p_c*f_1*f_1+p_b);
+		float f_fraction=p_t/p_d;
+		return (p_c*f_fraction*f_fraction+p_b);
 	}
 }

@@ -8,7 +8,7 @@ class c_EaseInQuint implements c_Tweener{
 		return this;
 	}
 	public final float p_Do(float p_t,float p_b,float p_c,float p_d){
-		float f_1=p_t/p_d;
-		return (p_c*f_1*f_1*f_1*f_1*f_1+p_b);
+		float f_fraction=p_t/p_d;
+		return (p_c*f_fraction*f_fraction*f_fraction*f_fraction*f_fraction+p_b);
 	}
 }

@@ -13,8 +13,8 @@ class c_EaseOutElastic implements c_Tweener{
 		if(p_t==0.0f){
 			return p_b;
 		}
-		float p_x=p_t/p_d;
-		if(p_x==1.0f){
+		float f_fraction=p_t/p_d;
+		if(f_fraction==1.0f){
 			return p_b+p_c;
 		}
 		// g_Power is set only once. With d = 1000 it becomes 300, and it keeps that value for
@@ -22,16 +22,16 @@ class c_EaseOutElastic implements c_Tweener{
 		if(bb_tweening.g_Power==0.0f){
 			bb_tweening.g_Power=p_d*0.3f;
 		}
-		float p_zoff=0.0f;
+		float f_phaseOffset=0.0f;
 		if(bb_tweening.g_Amplitude==0.0f || bb_tweening.g_Amplitude<bb_math.g_Abs2(p_c)){
 			// The amplitude takes c, sign included, and the phase offset is a quarter of the
 			// period.
 			bb_tweening.g_Amplitude=p_c;
-			p_zoff=bb_tweening.g_Power/4.0f;
+			f_phaseOffset=bb_tweening.g_Power/4.0f;
 		}else{
-			p_zoff=bb_tweening.g_Power/((float)Math.PI*2.0f)*(float)Math.asin(p_c/bb_tweening.g_Amplitude);
+			f_phaseOffset=bb_tweening.g_Power/((float)Math.PI*2.0f)*(float)Math.asin(p_c/bb_tweening.g_Amplitude);
 		}
-		float f_oscillation=bb_tweening.g_Amplitude*(float)Math.pow(2.0,-10.0f*p_x)*(float)Math.sin((p_x*p_d-p_zoff)*((float)Math.PI*2.0f)/bb_tweening.g_Power);
+		float f_oscillation=bb_tweening.g_Amplitude*(float)Math.pow(2.0,-10.0f*f_fraction)*(float)Math.sin((f_fraction*p_d-f_phaseOffset)*((float)Math.PI*2.0f)/bb_tweening.g_Power);
 		return f_oscillation+p_c+p_b;
 	}
 }
