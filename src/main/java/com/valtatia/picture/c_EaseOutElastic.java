@@ -1,7 +1,7 @@
 package com.valtatia.picture;
 
 /**
- * Elastic ease-out. It reads and writes the globals g_Power and g_Amplitude, so the values set by
+ * Elastic ease-out. It reads and writes the globals g_Period and g_Amplitude, so the values set by
  * one tween carry over to later tweens.
  */
 class c_EaseOutElastic implements c_Tweener{
@@ -17,21 +17,21 @@ class c_EaseOutElastic implements c_Tweener{
 		if(f_fraction==1.0f){
 			return p_b+p_c;
 		}
-		// g_Power is set only once. With d = 1000 it becomes 300, and it keeps that value for
+		// g_Period is set only once. With d = 1000 it becomes 300, and it keeps that value for
 		// later tweens of other durations.
-		if(bb_tweening.g_Power==0.0f){
-			bb_tweening.g_Power=p_d*0.3f;
+		if(bb_tweening.g_Period==0.0f){
+			bb_tweening.g_Period=p_d*0.3f;
 		}
 		float f_phaseOffset=0.0f;
 		if(bb_tweening.g_Amplitude==0.0f || bb_tweening.g_Amplitude<bb_math.g_Abs2(p_c)){
 			// The amplitude takes c, sign included, and the phase offset is a quarter of the
 			// period.
 			bb_tweening.g_Amplitude=p_c;
-			f_phaseOffset=bb_tweening.g_Power/4.0f;
+			f_phaseOffset=bb_tweening.g_Period/4.0f;
 		}else{
-			f_phaseOffset=bb_tweening.g_Power/((float)Math.PI*2.0f)*(float)Math.asin(p_c/bb_tweening.g_Amplitude);
+			f_phaseOffset=bb_tweening.g_Period/((float)Math.PI*2.0f)*(float)Math.asin(p_c/bb_tweening.g_Amplitude);
 		}
-		float f_oscillation=bb_tweening.g_Amplitude*(float)Math.pow(2.0,-10.0f*f_fraction)*(float)Math.sin((f_fraction*p_d-f_phaseOffset)*((float)Math.PI*2.0f)/bb_tweening.g_Power);
+		float f_oscillation=bb_tweening.g_Amplitude*(float)Math.pow(2.0,-10.0f*f_fraction)*(float)Math.sin((f_fraction*p_d-f_phaseOffset)*((float)Math.PI*2.0f)/bb_tweening.g_Period);
 		return f_oscillation+p_c+p_b;
 	}
 }

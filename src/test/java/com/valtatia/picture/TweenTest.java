@@ -20,7 +20,7 @@ public class TweenTest{
 	}
 	@Test
 	public void theElasticEaseStartsNearBAndSwingsPastTheEnd(){
-		bb_tweening.g_Power=0.0f;
+		bb_tweening.g_Period=0.0f;
 		bb_tweening.g_Amplitude=0.0f;
 		c_EaseOutElastic f_tween=new c_EaseOutElastic();
 		assertEquals(0.0f,f_tween.p_Do(1.0f,0.0f,100.0f,1000.0f),2.0f);
@@ -31,7 +31,7 @@ public class TweenTest{
 		assertTrue(f_highest>110.0f);
 	}
 	@Test
-	public void theBackEaseOvershootsByTheBounceShare(){
+	public void theBackEaseOvershootsByTenPercent(){
 		float f_highest=0.0f;
 		for(int f_t=0;f_t<=1000;f_t+=1){
 			f_highest=Math.max(f_highest,new c_EaseOutBack().p_Do(f_t,0.0f,100.0f,1000.0f));
