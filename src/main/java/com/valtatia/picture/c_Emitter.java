@@ -68,30 +68,30 @@ class c_Emitter extends c_Node2d{
 		super.m_Node2d_new();
 		return this;
 	}
-	public final void p_setParticleSize(float arg_s,float arg_var2){
+	public final void p_setParticleSize(float arg_s,float arg_var){
 		this.m_particleWidth=arg_s;
 		this.m_particleHeight=arg_s;
-		this.m_sizeVarRelative=arg_var2;
+		this.m_sizeVarRelative=arg_var;
 	}
-	public final void p_setFadeRate(float arg_rate,float arg_var2){
+	public final void p_setFadeRate(float arg_rate,float arg_var){
 		// Per second to per ms. For example, 500 becomes 0.5.
 		this.m__fadeRate=arg_rate*0.001f;
-		this.m__fadeRateVar=arg_var2*0.001f;
+		this.m__fadeRateVar=arg_var*0.001f;
 	}
-	public final void p_setEmissionRate(float arg_rate,float arg_var2){
+	public final void p_setEmissionRate(float arg_rate,float arg_var){
 		this.m__emissionRate=arg_rate*0.001f;
-		this.m__emissionRateVar=arg_var2*0.001f;
+		this.m__emissionRateVar=arg_var*0.001f;
 	}
-	public final void p_setParticleSpeed(float arg_s,float arg_var2){
+	public final void p_setParticleSpeed(float arg_s,float arg_var){
 		this.m__particleSpeed=arg_s*0.001f;
-		this.m__speedVar=arg_var2*0.001f;
+		this.m__speedVar=arg_var*0.001f;
 	}
 	public final void p_setFriction(float arg_f){
 		this.m__friction=arg_f*0.001f;
 	}
-	public final void p_setParticleAngularVelocity(float arg_v,float arg_var2){
+	public final void p_setParticleAngularVelocity(float arg_v,float arg_var){
 		this.m__particleAngularVelocity=arg_v*0.001f;
-		this.m__angularVelocityVar=arg_var2*0.001f;
+		this.m__angularVelocityVar=arg_var*0.001f;
 	}
 	public final void p_setParticleGrowthRate(float arg_gx,float arg_gy){
 		this.m__particleGrowthX=arg_gx*0.001f;
@@ -100,10 +100,10 @@ class c_Emitter extends c_Node2d{
 	public final void p_setParticleGrowthRate2(float arg_g){
 		this.p_setParticleGrowthRate(arg_g,arg_g);
 	}
-	public final void p_setParticleLifespan(float arg_lifeSeconds,float arg_var2Seconds){
+	public final void p_setParticleLifespan(float arg_lifeSeconds,float arg_varSeconds){
 		// Seconds to whole ms, truncated. For example, 1.25 s becomes 1250.
 		this.m__particleLife=(int)(arg_lifeSeconds*1000.0f);
-		this.m__lifeVar=(int)(arg_var2Seconds*1000.0f);
+		this.m__lifeVar=(int)(arg_varSeconds*1000.0f);
 	}
 	public final c_Node2d p_parent2(){
 		return super.p_parent2();
